@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.TextureView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -16,9 +17,7 @@ import butterknife.Unbinder;
 import com.norlara.rainbowcity.R;
 import com.opensource.svgaplayer.SVGAImageView;
 
-/**
- * The video chat screen, and the app's start. Its views are bound by VideoChatActivity_ViewBinding.
- */
+/** The video chat screen, the app's start. */
 public class VideoChatActivity extends Activity {
     FrameLayout callingLayout;
     TextView mCloseCameraTv;
@@ -54,6 +53,7 @@ public class VideoChatActivity extends Activity {
     FrameLayout remoteView;
 
     private Unbinder unbinder;
+    private int giftCount;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -69,5 +69,51 @@ public class VideoChatActivity extends Activity {
     }
 
     public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.hang_up_iv:
+            case R.id.hang_up_tv:
+                finish();
+                break;
+            case R.id.close_micro_iv:
+                mCloseMicroIv.setSelected(!mCloseMicroIv.isSelected());
+                break;
+            case R.id.close_camera_iv:
+            case R.id.close_camera_tv:
+                boolean cameraOff = !mCloseVideoIv.isSelected();
+                mCloseVideoIv.setSelected(cameraOff);
+                mCloseCameraTv.setSelected(cameraOff);
+                localCoverView.setVisibility(cameraOff ? View.VISIBLE : View.GONE);
+                break;
+            case R.id.close_remote_iv:
+                remoteCloseBtn.setSelected(!remoteCloseBtn.isSelected());
+                remoteCoverView.setVisibility(remoteCloseBtn.isSelected() ? View.VISIBLE : View.GONE);
+                break;
+            case R.id.follow_btn:
+                mFollowTv.setVisibility(View.GONE);
+                break;
+            case R.id.local_view:
+            case R.id.remote_view:
+                // The windows trade size, place and height: the small one is drawn on top.
+                ViewGroup.LayoutParams localParams = localView.getLayoutParams();
+                float localZ = localView.getZ();
+                localView.setLayoutParams(remoteView.getLayoutParams());
+                localView.setZ(remoteView.getZ());
+                remoteView.setLayoutParams(localParams);
+                remoteView.setZ(localZ);
+                break;
+            case R.id.change_iv:
+                localVideoView.setScaleX(-localVideoView.getScaleX());
+                break;
+            case R.id.reward_iv:
+                mGiftLl.setVisibility(View.VISIBLE);
+                mGiftNumberTv.setText("x" + ++giftCount);
+                break;
+            case R.id.message_iv:
+            case R.id.text_cover_v:
+                int panel = v.getId() == R.id.message_iv ? View.VISIBLE : View.GONE;
+                mTextListRv.setVisibility(panel);
+                findViewById(R.id.text_cover_v).setVisibility(panel);
+                break;
+        }
     }
 }
