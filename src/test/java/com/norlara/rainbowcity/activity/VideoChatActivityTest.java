@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoChatActivityTest {
-    static final int[] CLICK_IDS = {R.id.close_camera_tv, R.id.close_micro_iv, R.id.close_camera_iv,
+    private static final int[] CLICK_IDS = {R.id.close_camera_tv, R.id.close_micro_iv, R.id.close_camera_iv,
             R.id.follow_btn, R.id.close_remote_iv, R.id.local_view, R.id.remote_view, R.id.hang_up_iv,
             R.id.reward_iv, R.id.change_iv, R.id.message_iv, R.id.hang_up_tv, R.id.text_cover_v};
 
