@@ -7,7 +7,7 @@ mkdir -p classes generated-sources/r
 for aar in dependency/*.aar; do
     mkdir -p "${aar%.aar}"
     (cd "${aar%.aar}" && jar xf "../${aar#*/}")
-    if [ -f "${aar%.aar}/classes.jar" ]; then (cd classes && jar xf "../${aar%.aar}/classes.jar"); fi
+    (cd classes && jar xf "../${aar%.aar}/classes.jar")
 done
 aapt package -f -m --auto-add-overlay --extra-packages android.support.v7.recyclerview \
     -M ../src/main/AndroidManifest.xml -S ../src/main/res -S dependency/recyclerview-v7-*/res \
